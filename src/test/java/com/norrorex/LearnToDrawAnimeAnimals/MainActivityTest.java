@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,18 +42,20 @@ public class MainActivityTest {
 		assertEquals(1, adLogs("init " + main.getString(R.string.startapp_app_id)));
 		assertEquals(1, adLogs("showSplash"));
 		assertEquals(39, list.getAdapter().getCount());
+		String[] names = main.getResources().getStringArray(R.array.names);
+		String[] descriptions = main.getResources().getStringArray(R.array.descriptions);
 		for (int row : new int[] { 0, 38 }) {
 			View view = list.getAdapter().getView(row, null, list);
-			assertEquals(main.getResources().getStringArray(R.array.names)[row],
+			assertEquals(names[row],
 					((TextView) view.findViewById(R.id.title)).getText().toString());
-			assertEquals(main.getResources().getStringArray(R.array.descriptions)[row],
+			assertEquals(descriptions[row],
 					((TextView) view.findViewById(R.id.description)).getText().toString());
 			assertEquals(Image_Arrays.icons[row], Drawing_ActivityTest.shown((ImageView) view.findViewById(R.id.icon)));
 		}
 	}
 
 	@Test
-	public void tappingARowOpensItsLessonAndAsksForAnAd() throws Exception {
+	public void tappingARowOpensItsLessonAndAsksForAnAd() {
 		for (int row = 0; row < 39; row++) {
 			list.performItemClick(null, row, row);
 			Intent intent = shadowOf(main).getNextStartedActivity();
@@ -105,8 +108,7 @@ public class MainActivityTest {
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(AboutActivity.class.getName(), intent.getComponent().getClassName());
 		AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
-		View content = about.findViewById(android.R.id.content);
-		TextView text = (TextView) ((android.view.ViewGroup) content).getChildAt(0);
+		TextView text = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(about.getString(R.string.about_text), text.getText().toString());
 	}
 
