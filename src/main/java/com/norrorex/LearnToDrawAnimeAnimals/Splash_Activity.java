@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class Splash_Activity extends Activity {
-	// Set the throbber to active
-	protected boolean active = true;
+	// Set the throbber to active; cleared when the splash is destroyed
+	protected volatile boolean active = true;
 	// Sets the default throbber time for 2000 msec = 2 sec
 	protected int splashTime = 2000;
 
@@ -38,14 +38,22 @@ public class Splash_Activity extends Activity {
 				} finally {
 
 					// The finally block also runs when sleep is interrupted, so MainActivity still
-					// starts.
-					Intent int1 = new Intent(getApplicationContext(),MainActivity.class);
-					startActivity(int1);
+					// starts, unless the splash was closed meanwhile.
+					if (active) {
+						Intent int1 = new Intent(getApplicationContext(),MainActivity.class);
+						startActivity(int1);
+					}
 					// finish removes the splash, so Back from MainActivity does not return to it.
 					finish();
 				}
 			}
 		};
 		splashThread.start(); // start thread
+	}
+
+	@Override
+	protected void onDestroy() {
+		active = false;
+		super.onDestroy();
 	}
 }

@@ -2,6 +2,7 @@ package com.norrorex.LearnToDrawAnimeAnimals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Splash_ActivityTest {
@@ -26,5 +28,17 @@ public class Splash_ActivityTest {
 		assertTrue(System.currentTimeMillis() - start >= 2000);
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void backDuringTheSplashDoesNotStartMainActivity() throws Exception {
+		ActivityController<Splash_Activity> controller = Robolectric.buildActivity(Splash_Activity.class).setup();
+		Splash_Activity splash = controller.get();
+		splash.onBackPressed();
+		assertTrue(splash.isFinishing());
+		controller.pause().stop().destroy();
+
+		Thread.sleep(2500);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
