@@ -23,7 +23,7 @@ public class Drawing_Activity extends AppCompatActivity {
 			throw new IllegalArgumentException(e);
 		}
 
-		imgdrawing = (ImageView) findViewById(R.id.imageView_drawing);
+		imgdrawing = findViewById(R.id.imageView_drawing);
 		imgdrawing.setImageResource(images[step]);
 
 		// Next and Back stay inside the array: on the last or first step they leave the picture.

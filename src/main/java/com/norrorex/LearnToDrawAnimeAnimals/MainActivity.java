@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
 		title = getResources().getStringArray(R.array.names);
 		description = getResources().getStringArray(R.array.descriptions);
 
-		lsvmain = (ListView) findViewById(R.id.listView_main);
+		lsvmain = findViewById(R.id.listView_main);
 		// Runs once per entry in R.array.names. R.array.descriptions and Image_Arrays.icons need
 		// at least as many entries, or the loop throws ArrayIndexOutOfBoundsException. icons holds
 		// 39 ids, matching positions 0 to 38 in the click listener.

@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -50,7 +49,7 @@ public class MainActivityTest {
 					((TextView) view.findViewById(R.id.title)).getText().toString());
 			assertEquals(descriptions[row],
 					((TextView) view.findViewById(R.id.description)).getText().toString());
-			assertEquals(Image_Arrays.icons[row], Drawing_ActivityTest.shown((ImageView) view.findViewById(R.id.icon)));
+			assertEquals(Image_Arrays.icons[row], Drawing_ActivityTest.shown(view.findViewById(R.id.icon)));
 		}
 	}
 
