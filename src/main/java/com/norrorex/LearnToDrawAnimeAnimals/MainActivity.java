@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
 		lsvmain.setAdapter(listadapter);
 		lsvmain.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Each position sends the name of one Image_Arrays field as a string under the key
 				// "Image_Array". The string must match the field name exactly. Position 0 maps to
 				// image_aa1, 25 to image_az1, 26 to image_ba1 and 38 to image_bm1. A new row needs
