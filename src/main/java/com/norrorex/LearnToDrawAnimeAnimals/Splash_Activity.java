@@ -40,8 +40,7 @@ public class Splash_Activity extends Activity {
 					// The finally block also runs when sleep is interrupted, so MainActivity still
 					// starts, unless the splash was closed meanwhile.
 					if (active) {
-						Intent int1 = new Intent(getApplicationContext(),MainActivity.class);
-						startActivity(int1);
+						startActivity(new Intent(getApplicationContext(), MainActivity.class));
 					}
 					// finish removes the splash, so Back from MainActivity does not return to it.
 					finish();
