@@ -302,17 +302,17 @@ public class MainActivity extends AppCompatActivity {
 			startActivity(Intent.createChooser(shareit, "Share Text"));
 			return true;
 		case R.id.RateApp:
-			final String RateApp = this.getPackageName();
+			final String appPackageName = this.getPackageName();
 			// The market: scheme opens the store app. When no activity handles it, startActivity
 			// throws ActivityNotFoundException and the web page for the same listing opens
 			// instead.
 			try {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=" + RateApp)));
+						.parse("market://details?id=" + appPackageName)));
 			} catch (ActivityNotFoundException anfe) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("https://play.google.com/store/apps/details?id="
-								+ RateApp)));
+								+ appPackageName)));
 			}
 			return true;
 		case R.id.MoreApps:
